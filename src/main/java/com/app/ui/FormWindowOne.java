@@ -55,7 +55,7 @@ public class FormWindowOne extends u7a97u53e3Impl {
     public void 标签1$移动特效完毕() {
     }
 
-    public void 标签1$绘制完毕(int i, int i2) {
+    public void 标签1$绘制完毕(int 画布宽度, int 画布高度) {
     }
 
     public void 标签1$获得焦点() {
@@ -79,7 +79,7 @@ public class FormWindowOne extends u7a97u53e3Impl {
     public void 标签2$移动特效完毕() {
     }
 
-    public void 标签2$绘制完毕(int i, int i2) {
+    public void 标签2$绘制完毕(int 画布宽度, int 画布高度) {
     }
 
     public void 标签2$获得焦点() {
@@ -103,7 +103,7 @@ public class FormWindowOne extends u7a97u53e3Impl {
     public void 标签3$移动特效完毕() {
     }
 
-    public void 标签3$绘制完毕(int i, int i2) {
+    public void 标签3$绘制完毕(int 画布宽度, int 画布高度) {
     }
 
     public void 标签3$获得焦点() {

@@ -157,9 +157,9 @@ public class LabelDemoScreenAlt extends u7a97u53e3Impl {
 	public void 标签1$移动特效完毕() {
 	}
 	/**
-	 * Only 绘制完毕 handlers take parameters, left and top.
+	 * Only 绘制完毕 handlers take parameters, the canvas width and height.
 	 */
-	public void 标签1$绘制完毕(int left,int top) {
+	public void 标签1$绘制完毕(int 画布宽度,int 画布高度) {
 	}
 	public void 标签1$获得焦点() {
 	}
@@ -175,7 +175,7 @@ public class LabelDemoScreenAlt extends u7a97u53e3Impl {
 	}
 	public void 标签2$移动特效完毕() {
 	}
-	public void 标签2$绘制完毕(int left,int top) {
+	public void 标签2$绘制完毕(int 画布宽度,int 画布高度) {
 	}
 	public void 标签2$获得焦点() {
 	}
@@ -191,7 +191,7 @@ public class LabelDemoScreenAlt extends u7a97u53e3Impl {
 	}
 	public void 标签3$移动特效完毕() {
 	}
-	public void 标签3$绘制完毕(int left,int top) {
+	public void 标签3$绘制完毕(int 画布宽度,int 画布高度) {
 	}
 	public void 标签3$获得焦点() {
 	}
