@@ -51,14 +51,15 @@ public class LabelDemoScreen extends u7a97u53e3Impl {
 	 * a label made earlier would get the previous value, or null on first use.
 	 */
 	public void $define() {
-		(screen = (u7a97u53e3) this).标题("E4A");
+		screen = this;
+		screen.标题("E4A");
 		screen.背景颜色(~0);
 		screen.布局(IntegerVariant.getIntegerVariant(4));
 		screen.显示方式(0x1);
 		screen.可否滚动(false);
 		u6807u7b7eImpl impl = new u6807u7b7eImpl(screen);
 		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e) impl;
+		标签1 = impl;
 		// Left is 0.075 and width 0.85 of 取屏幕宽度(), leaving a matching 0.075 right margin; at a
 		// width of 1080, left is 81 and width 918. Labels 2 and 3 reuse both fractions.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -79,7 +80,7 @@ public class LabelDemoScreen extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(screen);
 		Objects.initializeProperties(impl1);
-		标签2 = (u6807u7b7e) impl1;
+		标签2 = impl1;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.176 must stay at or above 0.035 + 0.123 = 0.158, or label 1 overlaps this one; at
 		// 2000 this top is 352.
@@ -97,7 +98,7 @@ public class LabelDemoScreen extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(screen);
 		Objects.initializeProperties(impl2);
-		标签3 = (u6807u7b7e) impl2;
+		标签3 = impl2;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.316 clears label 2, which ends at 0.176 + 0.123 = 0.299; at 2000 this label spans
 		// 632 to 842.

@@ -60,7 +60,7 @@ public class MainWindow extends u7a97u53e3Impl{
 	public void $define() {
 		// Must be assigned before the labels, since every u6807u7b7eImpl is constructed with
 		// mainWindow as its parent.
-		mainWindow = (u7a97u53e3) this;
+		mainWindow = this;
 		mainWindow.标题("E4A");
 		mainWindow.背景颜色(0xffffffff);
 		mainWindow.布局(IntegerVariant.getIntegerVariant(4));
@@ -74,7 +74,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// impl is reused for each label; only the field keeps the reference once the next label is
 		// built.
 		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e)impl; 
+		标签1 = impl;
 		// x is 0.075 of 取屏幕宽度() and width is 0.85, leaving 0.075 on the right. At 1080, 左边 is 81
 		// and 宽度 is 918.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -96,7 +96,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 生成标签2
 		impl = new u6807u7b7eImpl(mainWindow);
 		Objects.initializeProperties(impl);
-		标签2 = (u6807u7b7e)impl; 
+		标签2 = impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.176 stays below 标签1's bottom at 0.035 + 0.123 = 0.158. Raising it past that makes
 		// the labels overlap.
@@ -116,7 +116,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 生成标签3
 		impl = new u6807u7b7eImpl(mainWindow);
 		Objects.initializeProperties(impl);
-		标签3 = (u6807u7b7e)impl; 
+		标签3 = impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.316 stays below 标签2's bottom at 0.176 + 0.123 = 0.299. This label ends at 0.316 +
 		// 0.105 = 0.421.
